@@ -1,0 +1,9 @@
+package com.quararix.hmcb.proxy;
+
+public class CommonProxy
+{
+	// Nothing to register on a server.
+	public void init()
+	{
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.11.2.
+package net.minecraft.client.renderer;
+
+public class BlockRendererDispatcher
+{
+	public BlockModelShapes func_175023_a()
+	{
+		return new BlockModelShapes();
+	}
+}
