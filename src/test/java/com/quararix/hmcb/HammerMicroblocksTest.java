@@ -80,7 +80,7 @@ public class HammerMicroblocksTest
 	{
 		DRAWN.clear();
 		Minecraft.func_71410_x().field_71476_x = new RayTraceResult(type, side, AIMED);
-		MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(0));
+		MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent());
 	}
 	
 	private static MultipartMicroblock use(World world, ItemStack stack, EnumFacing side, EnumActionResult result)

@@ -36,7 +36,6 @@ public class RenderWorldHook
 	public void renderWorldLast(RenderWorldLastEvent evt)
 	{
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		float pt = evt.getPartialTicks();
 		RayTraceResult rtl = Minecraft.func_71410_x().field_71476_x;
 		
 		IBlockState state = null;
