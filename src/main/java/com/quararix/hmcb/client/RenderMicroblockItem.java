@@ -60,11 +60,11 @@ public class RenderMicroblockItem implements IItemRender
 				// no world or player (e.g. in menus): keep the default brightness
 			}
 			
-			// Splits the packed brightness into lightmap coordinates; the default 0xF00000 gives j
-			// = 0 and k = 240.
-			int j = bright % 65536;
-			int k = bright / 65536;
-			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, j, k);
+			// Splits the packed brightness into lightmap coordinates; the default 0xF00000 gives
+			// blockLight = 0 and skyLight = 240.
+			int blockLight = bright % 65536;
+			int skyLight = bright / 65536;
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, blockLight, skyLight);
 			
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(TextureMap.field_110575_b);
 			tess.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);

@@ -36,7 +36,7 @@ public class RenderWorldHook
 	public void renderWorldLast(RenderWorldLastEvent evt)
 	{
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		RayTraceResult rtl = Minecraft.func_71410_x().field_71476_x;
+		RayTraceResult hit = Minecraft.func_71410_x().field_71476_x;
 		
 		IBlockState state = null;
 		ItemMicroblock.EnumMicroblockType type = null;
@@ -53,50 +53,50 @@ public class RenderWorldHook
 		}
 		
 		// Only runs while a block is targeted and the held stack names a block and type.
-		if(rtl != null && rtl.field_72313_a == RayTraceResult.Type.BLOCK && state != null)
+		if(hit != null && hit.field_72313_a == RayTraceResult.Type.BLOCK && state != null)
 		{
 			// The preview goes into the neighbouring block on the hit side, against the hit face.
 			// Hitting the top of a block at y = 64 gives pos y = 65, facing DOWN and Y from 0 to
 			// the thickness.
-			BlockPos pos = rtl.func_178782_a().func_177972_a(rtl.field_178784_b);
-			EnumFacing facing = rtl.field_178784_b.func_176734_d();
-			// o1 is the far edge for pieces on a minimum side; o2 is the near edge for pieces on a
-			// maximum side.
-			double o1 = type.thickness;
-			double o2 = 1 - type.thickness;
+			BlockPos pos = hit.func_178782_a().func_177972_a(hit.field_178784_b);
+			EnumFacing facing = hit.field_178784_b.func_176734_d();
+			// farEdge is the far edge for pieces on a minimum side; nearEdge is the near edge for
+			// pieces on a maximum side.
+			double farEdge = type.thickness;
+			double nearEdge = 1 - type.thickness;
 			double minX = 0, minY = 0, minZ = 0, maxX = 1, maxY = 1, maxZ = 1;
 			
 			if(facing == EnumFacing.DOWN)
-				maxY = o1;
+				maxY = farEdge;
 			if(facing == EnumFacing.UP)
 			{
-				minY = o2;
+				minY = nearEdge;
 				maxY = 1;
 			}
 			
 			if(facing == EnumFacing.WEST)
-				maxX = o1;
+				maxX = farEdge;
 			if(facing == EnumFacing.EAST)
 			{
-				minX = o2;
+				minX = nearEdge;
 				maxX = 1;
 			}
 			
 			if(facing == EnumFacing.NORTH)
-				maxZ = o1;
+				maxZ = farEdge;
 			if(facing == EnumFacing.SOUTH)
 			{
-				minZ = o2;
+				minZ = nearEdge;
 				maxZ = 1;
 			}
 			
 			// Subtracts the render origin so the box is drawn relative to the camera.
-			double d0 = pos.func_177958_n() - TileEntityRendererDispatcher.field_147554_b;
-			double d1 = pos.func_177956_o() - TileEntityRendererDispatcher.field_147555_c;
-			double d2 = pos.func_177952_p() - TileEntityRendererDispatcher.field_147552_d;
+			double x = pos.func_177958_n() - TileEntityRendererDispatcher.field_147554_b;
+			double y = pos.func_177956_o() - TileEntityRendererDispatcher.field_147555_c;
+			double z = pos.func_177952_p() - TileEntityRendererDispatcher.field_147552_d;
 			
 			GL11.glPushMatrix();
-			GL11.glTranslated(d0, d1, d2);
+			GL11.glTranslated(x, y, z);
 			
 			TextureAtlasSprite sprite = Minecraft.func_71410_x().func_175602_ab().func_175023_a().func_178122_a(state);
 			

@@ -46,12 +46,12 @@ public class CreativeTabMicroblocks extends CreativeTabs
 		
 		for(ResourceLocation loc : Item.field_150901_e.func_148742_b())
 		{
-			Item itemblock = Item.field_150901_e.func_82594_a(loc);
+			Item item = Item.field_150901_e.func_82594_a(loc);
 			
 			Block block = null;
-			if(itemblock instanceof ItemBlock)
+			if(item instanceof ItemBlock)
 			{
-				block = ((ItemBlock) itemblock).func_179223_d();
+				block = ((ItemBlock) item).func_179223_d();
 			}
 			
 			if(block == null)
