@@ -7,6 +7,7 @@ import java.util.Deque;
 
 public class GL11
 {
+	public static final int GL_QUADS = 7;
 	public static final Deque<double[]> STACK = new ArrayDeque<double[]>(Collections.singleton(new double[3]));
 	
 	public static void glPushMatrix()

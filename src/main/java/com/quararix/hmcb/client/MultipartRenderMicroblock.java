@@ -57,7 +57,7 @@ public class MultipartRenderMicroblock implements IMultipartRender<MultipartMicr
 			
 			int bright = rb.setLighting(signature.getOwner().func_145831_w(), signature.getOwner().func_174877_v());
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(TextureMap.field_110575_b);
-			tess.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tess.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 			
 			rb.renderFromInside = false;
 			// The matrix is already translated to x, y, z and faces are drawn at 0, 0, 0, so the

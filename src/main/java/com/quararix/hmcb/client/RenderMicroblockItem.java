@@ -18,6 +18,8 @@ import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.opengl.GL11;
+
 /**
  * Renders the microblock item as a full-width box whose depth is the type's thickness.
  */
@@ -67,7 +69,7 @@ public class RenderMicroblockItem implements IItemRender
 			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, blockLight, skyLight);
 			
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(TextureMap.field_110575_b);
-			tess.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tess.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 			
 			rb.renderFromInside = false;
 			// Spans the full X and Y range and the last 'thickness' of Z; for example, a thickness

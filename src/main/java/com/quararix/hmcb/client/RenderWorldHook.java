@@ -115,7 +115,7 @@ public class RenderWorldHook
 			// Lighting is taken at the player's position, not at the preview's position.
 			int bright = rb.setLighting(player.field_70170_p, player.func_180425_c());
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(TextureMap.field_110575_b);
-			tess.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tess.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 			
 			rb.renderFromInside = false;
 			// RenderBlocks.alpha is shared static state, so it is saved here and restored after
